@@ -1,0 +1,84 @@
+package net.mcreator.newwalls;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the granite wall block and item under "newwalls:granite_wall". The ObjectHolder key,
+ * registry name and model path must agree.
+ */
+@Elementsnewwalls.ModElement.Tag
+public class MCreatorGranitewall extends Elementsnewwalls.ModElement {
+	/**
+	 * Injected by Forge after registration, and null before.
+	 */
+	@GameRegistry.ObjectHolder("newwalls:granite_wall")
+	public static final Block block = null;
+
+	public MCreatorGranitewall(Elementsnewwalls instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The item supplier reads block, so it only works once the block is registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only stack the creative list offers. "inventory" selects the item
+		// variant of the model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("newwalls:granite_wall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			super(new Block(Material.field_151576_e));
+			setRegistryName("granite_wall");
+			func_149663_c("granite_wall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.5F);
+			func_149752_b(30.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+			func_149647_a(MCreatorNewwalls.tab);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151665_m;
+		}
+	}
+}

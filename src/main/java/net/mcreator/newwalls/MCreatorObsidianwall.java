@@ -1,0 +1,83 @@
+package net.mcreator.newwalls;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsnewwalls.ModElement.Tag
+public class MCreatorObsidianwall extends Elementsnewwalls.ModElement {
+
+	/**
+	 * Stays null until Forge injects the block named newwalls:obsidian_wall. The path must equal
+	 * the registry name set in the constructor below.
+	 */
+	@GameRegistry.ObjectHolder("newwalls:obsidian_wall")
+	public static final Block block = null;
+
+	public MCreatorObsidianwall(Elementsnewwalls instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Must run only after blocks are registered. Called earlier, block is still null and
+		// getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("newwalls:obsidian_wall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+
+		public BlockCustom() {
+			super(new Block(Material.field_151576_e));
+			setRegistryName("obsidian_wall");;
+			func_149663_c("obsidian_wall");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 3 or higher, where the polished walls ask for level
+			// 0.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(50f);
+			func_149752_b(6000f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			// Receives null where the other walls pass MCreatorNewwalls.tab.
+			func_149647_a(null);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151654_J;
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.newwalls;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsnewwalls.ModElement.Tag
+public class MCreatorPrismarinebrickwall extends Elementsnewwalls.ModElement {
+
+	/**
+	 * Forge writes the newwalls:prismarine_brick_wall block here after registration. Before that,
+	 * or on a path mismatch, it is null.
+	 */
+	@GameRegistry.ObjectHolder("newwalls:prismarine_brick_wall")
+	public static final Block block = null;
+
+	public MCreatorPrismarinebrickwall(Elementsnewwalls instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads block lazily; running this before block registration would throw on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds the inventory model for damage 0 only, matching the single stack offered below.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("newwalls:prismarine_brick_wall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+
+		public BlockCustom() {
+			super(new Block(Material.field_151576_e));
+			setRegistryName("prismarine_brick_wall");;
+			func_149663_c("prismarine_brick_wall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.5f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorNewwalls.tab);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Shares its map colour with the prismarine wall; state and position are ignored.
+		 */
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193564_P;
+		}
+	}
+}
