@@ -62,8 +62,7 @@ public class MCreatorObsidianwall extends Elementsnewwalls.ModElement {
 			func_149752_b(6000f);
 			func_149715_a(0f);
 			func_149713_g(0);
-			// Receives null where the other walls pass MCreatorNewwalls.tab.
-			func_149647_a(null);
+			func_149647_a(MCreatorNewwalls.tab);
 		}
 
 		@Override
