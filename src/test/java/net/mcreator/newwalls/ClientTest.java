@@ -2,8 +2,13 @@ package net.mcreator.newwalls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,6 +17,10 @@ import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -42,9 +51,11 @@ public class ClientTest {
 			"newwalls:polished_diorite_wall", "newwalls:granite_wall", "newwalls:polished_granite_wall",
 			"newwalls:obsidian_wall");
 
+	private static Loader loader;
+
 	@BeforeClass
 	public static void load() throws Exception {
-		Loader.load(Side.CLIENT, Paths.get("target/classes"));
+		loader = Loader.load(Side.CLIENT, Paths.get("target/classes"));
 	}
 
 	static List<String> names(Iterable<? extends IForgeRegistryEntry<?>> registry) {
@@ -101,6 +112,29 @@ public class ClientTest {
 			assertFalse(block.func_149662_c(null));
 			assertSame(SoundType.field_185851_d, block.soundType);
 			assertEquals(0, block.lightOpacity);
+		}
+	}
+
+	@Test
+	public void everyWallHasItsModelsAndShownName() throws IOException {
+		for (Block block : ForgeRegistries.BLOCKS) {
+			String key = block.unlocalizedName + ".name";
+			assertNotEquals(key, loader.shownName(key));
+			String path = block.getRegistryName().path;
+			for (JsonElement part : asset("blockstates/" + path).getAsJsonArray("multipart"))
+				model("models/block/" + new ResourceLocation(part.getAsJsonObject().getAsJsonObject("apply").get("model").getAsString()).path);
+			model("models/item/" + path);
+		}
+		assertEquals("Walls", loader.shownName("itemGroup.tabnewwalls"));
+	}
+
+	private static void model(String path) throws IOException {
+		assertTrue(path, asset(path).getAsJsonObject("textures").get("wall").getAsString().startsWith("blocks/"));
+	}
+
+	private static JsonObject asset(String path) throws IOException {
+		try (Reader reader = Files.newBufferedReader(Paths.get("target/classes/assets/newwalls/" + path + ".json"))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
 }

@@ -9,17 +9,22 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -49,9 +54,21 @@ public class Loader {
 	public static String activeModId = "minecraft";
 
 	public final Side side;
+	/** The root of the mod's jar or folder, which holds its assets. */
+	private final Path root;
+	/** The names shown to players, by key, from the mod's lang file. */
+	private final Map<String, String> lang = new HashMap<>();
 
-	private Loader(Side side) {
+	private Loader(Side side, Path root) throws Exception {
 		this.side = side;
+		this.root = root;
+		Path file = root.resolve("assets/" + activeModId + "/lang/en_us.lang");
+		List<String> lines = Files.isRegularFile(file) ? Files.readAllLines(file, StandardCharsets.UTF_8) : Collections.emptyList();
+		for (String line : lines) {
+			int equals = line.indexOf('=');
+			if (equals > 0)
+				lang.put(line.substring(0, equals), line.substring(equals + 1));
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -93,7 +110,7 @@ public class Loader {
 		call(mod, new FMLInitializationEvent());
 		call(mod, new FMLPostInitializationEvent());
 		call(mod, new FMLServerStartingEvent());
-		return new Loader(side);
+		return new Loader(side, root);
 	}
 
 	/** The ASM data table: the annotations on each class under root and on its fields. */
@@ -143,28 +160,37 @@ public class Loader {
 		}
 	}
 
-	/** Prints the registered blocks and items, the OBJ domains on the client, and the tabs made. */
+	/**
+	 * Prints the registered blocks and items, the OBJ domains on the client, and the tabs made, with
+	 * their shown names; on the client, each model found in the mod, or MISSING.
+	 */
 	public void report(PrintStream out) {
 		boolean client = side == Side.CLIENT;
 		out.println(activeModId + " loaded on the " + side.name().toLowerCase(Locale.ROOT));
 		for (Block block : ForgeRegistries.BLOCKS) {
-			out.println("block " + block.getRegistryName() + ": " + block.unlocalizedName + ", hardness " + block.hardness
-					+ ", resistance " + block.resistance + ", harvest "
+			out.println("block " + block.getRegistryName() + " \"" + shownName(block.unlocalizedName + ".name") + "\": "
+					+ block.unlocalizedName + ", hardness " + block.hardness + ", resistance " + block.resistance + ", harvest "
 					+ (block.harvestTool == null ? "by any tool" : block.harvestTool + " " + block.harvestLevel) + ", sound "
 					+ block.soundType + ", light " + block.lightValue + ", opacity " + block.lightOpacity + ", opaque cube "
 					+ block.func_149662_c(null) + ", map colour " + block.func_180659_g(null, null, null) + ", tab "
-					+ (block.creativeTab == null ? "none" : block.creativeTab.label));
+					+ (block.creativeTab == null ? "none" : block.creativeTab.label)
+					+ (client ? ", blockstate " + (has(block.getRegistryName(), "blockstates") ? "found" : "MISSING") : ""));
 		}
 		for (Item item : ForgeRegistries.ITEMS) {
+			String models = "";
+			for (ModelResourceLocation model : ModelLoader.LOCATIONS.getOrDefault(item, Collections.emptyMap()).values()) {
+				models += ", model " + model + " "
+						+ (has(model, "models/item") ? "(item model)" : has(model, "blockstates") ? "(blockstate)" : "MISSING");
+			}
 			out.println("item " + item.getRegistryName() + ": places "
-					+ (item instanceof ItemBlock ? ((ItemBlock) item).block.getRegistryName() : "no block")
-					+ (client ? ", model " + ModelLoader.LOCATIONS.get(item) : ""));
+					+ (item instanceof ItemBlock ? ((ItemBlock) item).block.getRegistryName() : "no block") + models);
 		}
 		if (client)
 			out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 		for (CreativeTabs tab : CreativeTabs.TABS) {
-			out.println("tab " + tab.label + (client ? ": icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar() : "")
-					+ ", lists " + listed(tab));
+			out.println("tab " + tab.label + " \"" + shownName("itemGroup." + tab.label) + "\": "
+					+ (client ? "icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar() + ", " : "") + "lists "
+					+ listed(tab));
 		}
 	}
 
@@ -176,5 +202,15 @@ public class Loader {
 				((ItemBlock) item).block.func_149666_a(tab, stacks);
 		}
 		return stacks;
+	}
+
+	/** The name shown to players under the key: the mod's lang file's, else the key itself. */
+	public String shownName(String key) {
+		return lang.getOrDefault(key, key);
+	}
+
+	/** Whether the mod holds the JSON file of that location in that folder of its assets. */
+	private boolean has(ResourceLocation location, String folder) {
+		return Files.isRegularFile(root.resolve("assets/" + location.domain + "/" + folder + "/" + location.path + ".json"));
 	}
 }
