@@ -54,7 +54,7 @@ public class MCreatorNetherbrickwall extends Elementsnewwalls.ModElement {
 			// A throwaway Block is built just to satisfy the BlockWall constructor; it is not
 			// registered here.
 			super(new Block(Material.field_151576_e));
-			setRegistryName("nether_brick_wall");;
+			setRegistryName("nether_brick_wall");
 			func_149663_c("nether_brick_wall");
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(2f);

@@ -25,7 +25,7 @@ public class MCreatorNewwalls extends Elementsnewwalls.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150463_bK, (int) (1), 0);
+				return new ItemStack(Blocks.field_150463_bK, 1, 0);
 			}
 
 			@SideOnly(Side.CLIENT)

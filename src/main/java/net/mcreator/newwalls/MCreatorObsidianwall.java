@@ -52,7 +52,7 @@ public class MCreatorObsidianwall extends Elementsnewwalls.ModElement {
 
 		public BlockCustom() {
 			super(new Block(Material.field_151576_e));
-			setRegistryName("obsidian_wall");;
+			setRegistryName("obsidian_wall");
 			func_149663_c("obsidian_wall");
 			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of harvest level 3 or higher, where the polished walls ask for level

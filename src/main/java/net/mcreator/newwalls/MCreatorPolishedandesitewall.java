@@ -52,7 +52,7 @@ public class MCreatorPolishedandesitewall extends Elementsnewwalls.ModElement {
 
 		public BlockCustom() {
 			super(new Block(Material.field_151576_e));
-			setRegistryName("polished_andesite_wall");;
+			setRegistryName("polished_andesite_wall");
 			func_149663_c("polished_andesite_wall");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 0);

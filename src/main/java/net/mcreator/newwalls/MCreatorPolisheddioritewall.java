@@ -54,7 +54,7 @@ public class MCreatorPolisheddioritewall extends Elementsnewwalls.ModElement {
 			// The Block passed up is a fresh unregistered instance used only by the BlockWall
 			// constructor.
 			super(new Block(Material.field_151576_e));
-			setRegistryName("polished_diorite_wall");;
+			setRegistryName("polished_diorite_wall");
 			func_149663_c("polished_diorite_wall");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 0);

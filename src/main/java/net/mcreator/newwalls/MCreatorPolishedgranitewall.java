@@ -53,7 +53,7 @@ public class MCreatorPolishedgranitewall extends Elementsnewwalls.ModElement {
 			super(new Block(Material.field_151576_e));
 			// Must stay equal to the holder path above and to the model location in
 			// registerModels.
-			setRegistryName("polished_granite_wall");;
+			setRegistryName("polished_granite_wall");
 			func_149663_c("polished_granite_wall");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 0);

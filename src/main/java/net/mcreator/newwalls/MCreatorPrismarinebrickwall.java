@@ -52,7 +52,7 @@ public class MCreatorPrismarinebrickwall extends Elementsnewwalls.ModElement {
 
 		public BlockCustom() {
 			super(new Block(Material.field_151576_e));
-			setRegistryName("prismarine_brick_wall");;
+			setRegistryName("prismarine_brick_wall");
 			func_149663_c("prismarine_brick_wall");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 0);

@@ -56,7 +56,7 @@ public class MCreatorPrismarinewall extends Elementsnewwalls.ModElement {
 			// This extra Block exists only for the BlockWall constructor and is not registered
 			// here.
 			super(new Block(Material.field_151576_e));
-			setRegistryName("prismarine_wall");;
+			setRegistryName("prismarine_wall");
 			func_149663_c("prismarine_wall");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 0);

@@ -51,7 +51,7 @@ public class MCreatorPurpurblock extends Elementsnewwalls.ModElement {
 
 		public BlockCustom() {
 			super(new Block(Material.field_151576_e));
-			setRegistryName("purpur_wall");;
+			setRegistryName("purpur_wall");
 			func_149663_c("purpur_wall");
 			// No harvest level is set here, unlike the polished and prismarine walls.
 			func_149672_a(SoundType.field_185851_d);
