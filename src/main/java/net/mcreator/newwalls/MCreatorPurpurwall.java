@@ -21,16 +21,15 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsnewwalls.ModElement.Tag
-public class MCreatorPurpurblock extends Elementsnewwalls.ModElement {
+public class MCreatorPurpurwall extends Elementsnewwalls.ModElement {
 
 	/**
-	 * The holder path is purpur_wall, not the class name. It must equal the registry name set
-	 * below, or the field stays null.
+	 * The holder path must equal the registry name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("newwalls:purpur_wall")
 	public static final Block block = null;
 
-	public MCreatorPurpurblock(Elementsnewwalls instance) {
+	public MCreatorPurpurwall(Elementsnewwalls instance) {
 		super(instance, 14);
 	}
 
